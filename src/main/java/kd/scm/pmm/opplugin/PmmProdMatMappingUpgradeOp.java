@@ -1,0 +1,4 @@
+package kd.scm.pmm.opplugin;
+
+public class PmmProdMatMappingUpgradeOp {
+}

@@ -1,0 +1,4 @@
+package kd.scm.pmm.opplugin.upgrade;
+
+public class PmmProdMatMappingUpgradeService {
+}

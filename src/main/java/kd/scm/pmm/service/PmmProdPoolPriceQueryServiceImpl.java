@@ -1,0 +1,4 @@
+package kd.scm.pmm.service;
+
+public class PmmProdPoolPriceQueryServiceImpl {
+}
