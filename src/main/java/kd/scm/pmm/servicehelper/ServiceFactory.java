@@ -66,7 +66,7 @@ public class ServiceFactory {
         // Unknown names and a null name both end here, because HashMap.get returns null for a
         // missing key.
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "scm-pmm-servicehelper",new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "scm-pmm-servicehelper"), serviceName));
         }
 
         return TypesContainer.getOrRegisterSingletonInstance(className);
